@@ -2,7 +2,7 @@ package com.ixvebex;
 
 import com.ixvebex.data.mydevice.form.FrmActiveProduct;
 import com.ixvebex.data.mydevice.form.FrmMyDevice;
-import com.incappmyshelteradmin.data.mydevice.ProductInputBox;
+import com.ixvebex.virtualrec.ProductInputBox;
 import com.inceptium.core.app.InceptiumApp;
 import com.inceptium.core.task.INTASK_STATUS;
 import com.inceptium.core.task.INTask;

@@ -12,6 +12,7 @@ public class ProductInputBox extends INVirtualRecordBasicImplementation{
     @INAnnClass ( save="1" , type=2, json_Include="1")  private String personalCode="";
     @INAnnClass ( save="1" , type=2, json_Include="1")  private String serialDevice="";
     @INAnnClass ( save="1" , type=2, json_Include="1")  private String softwareCode="";        
+    @INAnnClass ( save="1" , type=2, json_Include="1")  private String computerName="";
     
 
 
@@ -53,6 +54,10 @@ public class ProductInputBox extends INVirtualRecordBasicImplementation{
 
     public void setSoftwareCode(String softwareCode) {
         this.softwareCode = softwareCode;
+    }
+
+    public String getComputerName() {
+        return computerName;
     }
 
   

@@ -1,7 +1,7 @@
 package com.ixvebex.data.mydevice.form;
 
 import com.incappmyshelteradmin.data.devicemanager.action.Action_ActiveProduct;
-import com.incappmyshelteradmin.data.mydevice.ProductInputBox;
+import com.ixvebex.virtualrec.ProductInputBox;
 import com.inceptium.core.httpparameter.INHttpRequestParams;
 import com.inceptium.core.websession.INWebSession;
 import com.inceptium.gui.action.event.INActionEvt_ExecuteCommand;

@@ -1,0 +1,4 @@
+// Inceptium host stand-in.
+package com.inceptium.core.task;
+
+public enum INTASK_STATUS { TASK_END }

@@ -1,0 +1,4 @@
+// Inceptium host stand-in.
+package com.inceptium.gui.action.event;
+
+public enum INActionParameterType { TEXT }
