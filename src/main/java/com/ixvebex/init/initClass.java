@@ -11,7 +11,6 @@ public class initClass implements INAppInitClass {
 	}
 
 	public String[] getPackagePrefixToFindNewClass() {
-		String[] prefix = { "com.ixvebex" };
-		return prefix;
+		return new String[] { "com.ixvebex" };
 	}
 }
